@@ -1,0 +1,208 @@
+package com.bribevex.haday;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class video extends Activity implements InterstitialAdListener {
+
+
+
+    private InterstitialAd interstitialAd;
+
+
+    VideoView mVideoView2;
+
+
+    MediaPlayer mediaPlayer;
+    boolean pausing = false;
+    private AdView mAdView;
+    private ImageButton start;
+    private com.google.android.gms.ads.InterstitialAd mInterstitial;
+    private InterstitialAd mmInterstitial;
+    SurfaceHolder surfaceHolder;
+    SurfaceView surfaceView;
+    AdRequest adReq;
+
+
+private InterstitialAd mmInterstitialAd;
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.video);
+        MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.bribevex_bnar));
+        MobileAds.initialize(getApplicationContext(), getResources().getString(R.string.bribevex_interstitial_id));
+
+        MediaController vidControl = new MediaController(this);
+        getWindow().setFormat(PixelFormat.UNKNOWN);
+        mVideoView2 = (VideoView)findViewById(R.id.videoView);
+
+        vidControl.setAnchorView(mVideoView2);
+        mVideoView2.setMediaController(vidControl);
+        // This is an android.resource URI that names a raw resource of this package by its numeric
+        // id, so the number must match the bundled video's generated id.
+        String uriPath2 = "android.resource://com.bribevex.haday/2131099648";
+
+        Uri uri2 = Uri.parse(uriPath2);
+        mVideoView2.setVideoURI(uri2);
+        mVideoView2.requestFocus();
+
+
+        mVideoView2.start();
+
+
+        mInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitial.setAdUnitId(getResources().getString(R.string.bribevex_interstitial_id));
+
+         // This request is kept so button clicks can reuse it instead of building a new one.
+         adReq = new AdRequest.Builder().build();
+        mInterstitial.loadAd(new AdRequest.Builder().build());
+
+
+        adlod();
+
+        start = (ImageButton)this.findViewById(R.id.start);
+        start.setOnClickListener(new View.OnClickListener() {
+                                     @Override
+                                     public void onClick(View paramAnonymousView) {
+                                         // Toggles playback. Both branches request and show the
+                                         // interstitial, and the icon follows the new state:
+                                         // start0 after pausing, start1 after resuming.
+                                         if (mVideoView2.isPlaying())
+                                         {
+                                             mVideoView2.pause();
+                                             start.setImageResource(R.drawable.start0);
+                                             mInterstitial.loadAd(adReq);
+                                             mInterstitial.show();
+                                         } else {
+                                             mInterstitial.loadAd(adReq);
+                                             mInterstitial.show();
+                                             mVideoView2.start();
+                                             start.setImageResource(R.drawable.start1);
+                                         }
+
+                                     }
+                                 }
+        );
+
+
+        adlod();
+
+
+    }
+
+
+
+
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        mVideoView2.start();
+
+        mVideoView2.start();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+
+        mVideoView2.stopPlayback();mVideoView2.stopPlayback();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mVideoView2.start();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // Pauses only while playing, so the position is kept across configuration changes.
+        if(mVideoView2.isPlaying())
+            mVideoView2.pause();//so can stop in the configuration change in activity
+    }
+
+
+    public void adlod() {
+        // The banner is held in this local, which shadows the mAdView field. Each call sends a
+        // fresh banner request.
+        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
+    }
+
+
+    @Override
+    public void onBackPressed()
+    {
+
+        // The new activity is started without finish(), so this one stays on the back stack, and
+        // the interstitial is requested after the switch.
+        Intent i = new Intent(this, one.class);
+        startActivity(i);
+        loadInterstitialAd();
+
+    }
+
+    /**
+     * Every back press builds a new interstitial that replaces the previous one.
+     */
+    private void loadInterstitialAd() {
+        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        interstitialAd.setAdListener(this);
+        interstitialAd.loadAd();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError adError) {
+
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+        // Only the instance built in loadInterstitialAd registers this listener, so the field is
+        // set by the time this runs.
+        interstitialAd.show();
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+
+    }
+}
