@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network SDK's interstitial: no network and no ad content. It acts as a network
-// that has an ad for every placement, tells its listener so on the main thread, and logs each step.
+// that has an ad for every placement, tells its listener so on the main thread unless destroyed first, and
+// logs each step.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ public class InterstitialAd implements Ad {
     private static final String TAG = "AudienceNetwork";
 
     private final String placementId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -24,7 +26,7 @@ public class InterstitialAd implements Ad {
 
     public void loadAd() {
         Log.i(TAG, "interstitial " + placementId + " requested");
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 Log.i(TAG, "interstitial " + placementId + " loaded");
@@ -36,5 +38,10 @@ public class InterstitialAd implements Ad {
     public void show() {
         Log.i(TAG, "interstitial " + placementId + " displayed");
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        Log.i(TAG, "interstitial " + placementId + " destroyed");
     }
 }

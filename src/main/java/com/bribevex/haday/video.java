@@ -83,18 +83,18 @@ private InterstitialAd mmInterstitialAd;
         start.setOnClickListener(new View.OnClickListener() {
                                      @Override
                                      public void onClick(View paramAnonymousView) {
-                                         // Toggles playback. Both branches request and show the
-                                         // interstitial, and the icon follows the new state:
+                                         // Toggles playback. Both branches show the loaded interstitial
+                                         // and request the next one; the icon follows the new state:
                                          // start0 after pausing, start1 after resuming.
                                          if (mVideoView2.isPlaying())
                                          {
                                              mVideoView2.pause();
                                              start.setImageResource(R.drawable.start0);
-                                             mInterstitial.loadAd(adReq);
                                              mInterstitial.show();
+                                             mInterstitial.loadAd(adReq);
                                          } else {
-                                             mInterstitial.loadAd(adReq);
                                              mInterstitial.show();
+                                             mInterstitial.loadAd(adReq);
                                              mVideoView2.start();
                                              start.setImageResource(R.drawable.start1);
                                          }
@@ -166,9 +166,11 @@ private InterstitialAd mmInterstitialAd;
     }
 
     /**
-     * Every back press builds a new interstitial that replaces the previous one.
+     * Every back press builds a new interstitial that replaces, and destroys, the previous one.
      */
     private void loadInterstitialAd() {
+        if (interstitialAd != null)
+            interstitialAd.destroy();
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         interstitialAd.setAdListener(this);
         interstitialAd.loadAd();

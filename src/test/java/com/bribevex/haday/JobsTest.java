@@ -80,6 +80,7 @@ public class JobsTest {
         start.performClick();
         assertFalse(clip(activity).isPlaying());
         assertEquals(R.drawable.start0, icon(activity));
+        shadowOf(Looper.getMainLooper()).idle();
 
         start.performClick();
         assertTrue(clip(activity).isPlaying());

@@ -1,8 +1,11 @@
 // Stand-in for Google Mobile Ads' interstitial: no network and no ad content; it logs what the app asks
-// of it, and show() shows only an ad that loadAd loaded, once.
+// of it. A loadAd's ad arrives later on the main thread, as a network's would, and replaces the one held;
+// show() shows only a loaded ad, once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd {
@@ -18,8 +21,14 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        loaded = true;
-        Log.i(MobileAds.TAG, "interstitial " + adUnitId + " loaded");
+        loaded = false;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                Log.i(MobileAds.TAG, "interstitial " + adUnitId + " loaded");
+            }
+        });
     }
 
     public void show() {
