@@ -19,7 +19,7 @@ public class one extends Activity {
         open = (Button)this.findViewById(R.id.open);
         open.setOnClickListener(new View.OnClickListener() {
                                     @Override
-                                    public void onClick(View paramAnonymousView) {
+                                    public void onClick(View view) {
                                         Intent i = new Intent(one.this, video.class);
                                         startActivity(i);
                                     }

@@ -28,7 +28,7 @@ public class video extends Activity implements InterstitialAdListener {
     private InterstitialAd interstitialAd;
 
 
-    VideoView mVideoView2;
+    VideoView mVideoView;
 
 
     MediaPlayer mediaPlayer;
@@ -53,20 +53,20 @@ private InterstitialAd mmInterstitialAd;
 
         MediaController vidControl = new MediaController(this);
         getWindow().setFormat(PixelFormat.UNKNOWN);
-        mVideoView2 = (VideoView)findViewById(R.id.videoView);
+        mVideoView = (VideoView)findViewById(R.id.videoView);
 
-        vidControl.setAnchorView(mVideoView2);
-        mVideoView2.setMediaController(vidControl);
+        vidControl.setAnchorView(mVideoView);
+        mVideoView.setMediaController(vidControl);
         // This is an android.resource URI that names a raw resource of this package by its numeric
         // id, so the number must match the bundled video's generated id.
-        String uriPath2 = "android.resource://com.bribevex.haday/2131099648";
+        String uriPath = "android.resource://com.bribevex.haday/2131099648";
 
-        Uri uri2 = Uri.parse(uriPath2);
-        mVideoView2.setVideoURI(uri2);
-        mVideoView2.requestFocus();
+        Uri uri = Uri.parse(uriPath);
+        mVideoView.setVideoURI(uri);
+        mVideoView.requestFocus();
 
 
-        mVideoView2.start();
+        mVideoView.start();
 
 
         mInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
@@ -77,25 +77,25 @@ private InterstitialAd mmInterstitialAd;
         mInterstitial.loadAd(new AdRequest.Builder().build());
 
 
-        adlod();
+        loadBanner();
 
         start = (ImageButton)this.findViewById(R.id.start);
         start.setOnClickListener(new View.OnClickListener() {
                                      @Override
-                                     public void onClick(View paramAnonymousView) {
+                                     public void onClick(View view) {
                                          // Toggles playback. Both branches show the loaded interstitial
                                          // and request the next one; the icon follows the new state:
                                          // start0 after pausing, start1 after resuming.
-                                         if (mVideoView2.isPlaying())
+                                         if (mVideoView.isPlaying())
                                          {
-                                             mVideoView2.pause();
+                                             mVideoView.pause();
                                              start.setImageResource(R.drawable.start0);
                                              mInterstitial.show();
                                              mInterstitial.loadAd(adReq);
                                          } else {
                                              mInterstitial.show();
                                              mInterstitial.loadAd(adReq);
-                                             mVideoView2.start();
+                                             mVideoView.start();
                                              start.setImageResource(R.drawable.start1);
                                          }
 
@@ -104,7 +104,7 @@ private InterstitialAd mmInterstitialAd;
         );
 
 
-        adlod();
+        loadBanner();
 
 
     }
@@ -116,34 +116,34 @@ private InterstitialAd mmInterstitialAd;
     @Override
     protected void onStart() {
         super.onStart();
-        mVideoView2.start();
+        mVideoView.start();
 
-        mVideoView2.start();
+        mVideoView.start();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
 
-        mVideoView2.stopPlayback();mVideoView2.stopPlayback();
+        mVideoView.stopPlayback();mVideoView.stopPlayback();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        mVideoView2.start();
+        mVideoView.start();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         // Pauses only while playing, so the position is kept across configuration changes.
-        if(mVideoView2.isPlaying())
-            mVideoView2.pause();//so can stop in the configuration change in activity
+        if(mVideoView.isPlaying())
+            mVideoView.pause();//so can stop in the configuration change in activity
     }
 
 
-    public void adlod() {
+    public void loadBanner() {
         // The banner is held in this local, which shadows the mAdView field. Each call sends a
         // fresh banner request.
         AdView mAdView = (AdView)findViewById(R.id.adView);
