@@ -16,7 +16,7 @@ public class one extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.one);
 
-        open = (Button)this.findViewById(R.id.open);
+        open = this.findViewById(R.id.open);
         open.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {

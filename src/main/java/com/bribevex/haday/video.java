@@ -53,7 +53,7 @@ private InterstitialAd mmInterstitialAd;
 
         MediaController vidControl = new MediaController(this);
         getWindow().setFormat(PixelFormat.UNKNOWN);
-        mVideoView = (VideoView)findViewById(R.id.videoView);
+        mVideoView = findViewById(R.id.videoView);
 
         vidControl.setAnchorView(mVideoView);
         mVideoView.setMediaController(vidControl);
@@ -79,7 +79,7 @@ private InterstitialAd mmInterstitialAd;
 
         loadBanner();
 
-        start = (ImageButton)this.findViewById(R.id.start);
+        start = this.findViewById(R.id.start);
         start.setOnClickListener(new View.OnClickListener() {
                                      @Override
                                      public void onClick(View view) {
@@ -146,7 +146,7 @@ private InterstitialAd mmInterstitialAd;
     public void loadBanner() {
         // The banner is held in this local, which shadows the mAdView field. Each call sends a
         // fresh banner request.
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
