@@ -58,8 +58,8 @@ private InterstitialAd mmInterstitialAd;
         vidControl.setAnchorView(mVideoView);
         mVideoView.setMediaController(vidControl);
         // This is an android.resource URI that names a raw resource of this package by its numeric
-        // id, so the number must match the bundled video's generated id.
-        String uriPath = "android.resource://com.bribevex.haday/2131099648";
+        // id; public.xml pins the bundled clip's id to 0x7f060000.
+        String uriPath = "android.resource://com.bribevex.haday/" + R.raw.clip;
 
         Uri uri = Uri.parse(uriPath);
         mVideoView.setVideoURI(uri);
