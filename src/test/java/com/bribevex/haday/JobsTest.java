@@ -39,7 +39,7 @@ public class JobsTest {
     }
 
     private static VideoView clip(video activity) {
-        return (VideoView) activity.findViewById(R.id.videoView);
+        return activity.findViewById(R.id.videoView);
     }
 
     private static int icon(video activity) {
@@ -75,7 +75,7 @@ public class JobsTest {
     @Test
     public void startButtonTogglesPlaybackAndShowsTheInterstitialEachTime() {
         video activity = openVideo().get();
-        ImageButton start = (ImageButton) activity.findViewById(R.id.start);
+        ImageButton start = activity.findViewById(R.id.start);
 
         start.performClick();
         assertFalse(clip(activity).isPlaying());
